@@ -1,0 +1,5 @@
+package com.taltaza.supreme_calculator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
